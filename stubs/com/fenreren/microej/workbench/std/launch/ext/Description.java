@@ -1,0 +1,5 @@
+// Workbench API stand-in: a description.
+package com.fenreren.microej.workbench.std.launch.ext;
+
+public interface Description {
+}
