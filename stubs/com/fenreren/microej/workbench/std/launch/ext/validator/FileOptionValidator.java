@@ -1,4 +1,4 @@
-// Workbench API stand-in: a path check.
+// Workbench API stand-in: checks a path by its option's settings.
 package com.fenreren.microej.workbench.std.launch.ext.validator;
 
 import java.io.File;
