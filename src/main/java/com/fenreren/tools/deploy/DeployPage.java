@@ -17,6 +17,7 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.UnaryExpression;
 import com.fenreren.microej.workbench.std.launch.ext.expr.VMConfiguration;
 import com.fenreren.microej.workbench.std.launch.ext.validator.FileOptionValidator;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -45,9 +46,9 @@ public class DeployPage implements Page {
     // Any failure, such as a missing resource or a missing key whose null value fails on trim,
     // leaves found false, so no BSP deployment is offered.
     boolean found = false;
-    try {
+    try (InputStream in = getClass().getResourceAsStream("/deployInBSP.properties")) {
       final Properties properties = new Properties();
-      properties.load(getClass().getResourceAsStream("/deployInBSP.properties"));
+      properties.load(in);
       final String prop = properties.getProperty("deploy.bsp.available").trim();
       // Only the exact value "true" after trimming enables BSP deployment.
       found = prop.equals("true");
