@@ -1,6 +1,6 @@
 package com.fenreren.tools.deploy;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /**
  * Localized strings for the deploy pages, filled from the bundle named after this class.
