@@ -8,6 +8,7 @@ import com.fenreren.microej.workbench.std.launch.ext.Group;
 import com.fenreren.microej.workbench.std.launch.ext.HiddenOption;
 import com.fenreren.microej.workbench.std.launch.ext.Option;
 import com.fenreren.microej.workbench.std.launch.ext.PageContent;
+import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -22,7 +23,8 @@ public class Workbench {
     }
     StringBuilder properties = new StringBuilder();
     for (Page page : pages.values()) {
-      if (page.getVisibility() == null || page.getVisibility().evaluate(args[0])) {
+      Expression visibility = page.getVisibility();
+      if (visibility == null || visibility.evaluate(args[0])) {
         Page parent = pages.get(page.getParent());
         System.out.println((parent == null ? "" : parent.getName() + " > ") + page.getName() + ": "
             + page.getDescription());
